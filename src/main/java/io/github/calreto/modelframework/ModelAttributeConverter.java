@@ -4,15 +4,15 @@ import javax.persistence.AttributeConverter;
 import javax.persistence.Converter;
 
 /**
- * Writes any Model; the subclass's instance decides which type is read back.
+ * Converts the model type I; the subclass's instance reads it back.
  */
 @Converter(autoApply = true)
-public abstract class ModelAttributeConverter<I extends Model> implements AttributeConverter<Model, String> {
+public abstract class ModelAttributeConverter<I extends Model> implements AttributeConverter<I, String> {
     /**
      * Converts model object to database value
      */
     @Override
-    public String convertToDatabaseColumn(Model attribute) {
+    public String convertToDatabaseColumn(I attribute) {
         if (attribute == null) {
             return null;
         }
@@ -23,7 +23,7 @@ public abstract class ModelAttributeConverter<I extends Model> implements Attrib
      * Converts database value to model
      */
     @Override
-    public Model convertToEntityAttribute(String dbData) {
+    public I convertToEntityAttribute(String dbData) {
         // Empty text reads back as null like NULL, so an empty formattedValue won't survive a
         // round trip.
         if (dbData == null || dbData.isEmpty()) {

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /** One test a job, through the example's model and converter. */
 public class EmailExampleTest {
-    private final ModelAttributeConverter<?> converter = new EmailExample.EmailConverter();
+    private final EmailExample.EmailConverter converter = new EmailExample.EmailConverter();
 
     @Test
     public void writesFormattedValue() {
